@@ -60,6 +60,7 @@ public class ScreensTest {
         assertTrue(settings.getDomStorageEnabled());
         assertTrue(settings.getBuiltInZoomControls());
         assertTrue(shadowOf(webView).getOnLongClickListener().onLongClick(webView));
+        assertTrue("the page gets the room beside the empty banner", webView.getMeasuredHeight() > 0);
     }
 
     @Test
