@@ -12,21 +12,21 @@ import com.google.android.gms.ads.MobileAds;
 public class Text9Activity extends AppCompatActivity {
     private AdView mAdView;
 
-    protected void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text9);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        AdView mAdView = new AdView(this);
-        mAdView.setAdSize(AdSize.SMART_BANNER);
-        mAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        AdView bannerAdView = new AdView(this);
+        bannerAdView.setAdSize(AdSize.SMART_BANNER);
+        bannerAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // The banner that loads is the adView from activity_text9, so setContentView must run
         // before this lookup. The field keeps that layout view.
-        AdView adView = (AdView) findViewById(R.id.adView);
-        this.mAdView = adView;
-        adView.loadAd(new AdRequest.Builder().build());
+        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView.loadAd(new AdRequest.Builder().build());
         // The shown text comes from the caller's "txt" extra, which is null when the intent lacks
         // it.
-        String stringExtra = getIntent().getStringExtra("txt");
-        ((TextView) findViewById(R.id.textView9)).setText(stringExtra);
+        String txt = getIntent().getStringExtra("txt");
+        ((TextView) findViewById(R.id.textView9)).setText(txt);
     }
 }
