@@ -49,7 +49,7 @@ public class ModelTest extends AppCompatActivity {
      * One interstitial serves all 26 buttons. It is loaded in onCreate and loaded again each time
      * the user closes it.
      */
-    private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
     private AdView mAdView;
 
     /**
