@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: Android finds the launcher from the manifest, and it opens every menu and the static page. */
+/** Android finds the launcher from the manifest, and it opens every menu and the static page. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2 to J6: a button of each kind in each menu opens its screen, which shows that button's own string. */
+/** A button of each kind in each menu opens its screen, which shows that button's own string. */
 @RunWith(RobolectricTestRunner.class)
 public class MenusTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
-/** J7 to J9: the text screens, the HTML screen and the static page. */
+/** The text screens, the HTML screen and the static page. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
